@@ -1,0 +1,4 @@
+package com.imagepicker.model;
+
+public class Folder {
+}
