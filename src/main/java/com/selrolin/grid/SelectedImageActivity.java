@@ -27,7 +27,13 @@ public class SelectedImageActivity extends Activity {
 				"drawable", getPackageName()));
 		for (String path : pathList) {
 			ImageView image = new ImageView(this);
-			image.setImageBitmap(BitmapFactory.decodeFile(path));
+			BitmapFactory.Options options = new BitmapFactory.Options();
+			options.inJustDecodeBounds = true;
+			BitmapFactory.decodeFile(path, options);
+			options.inSampleSize = options.outWidth
+					/ getResources().getDisplayMetrics().widthPixels;
+			options.inJustDecodeBounds = false;
+			image.setImageBitmap(BitmapFactory.decodeFile(path, options));
 			frame.addView(image);
 		}
 		setContentView(frame);

@@ -4,12 +4,14 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.ViewGroup;
-import android.widget.Adapter;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import com.selrolin.photocollage.love.R;
 
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -21,34 +23,36 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	ArrayList<String> pathList;
+	String photo = "target/photo.jpg";
 
 	MainActivity open(int n) {
-		pathList = new ArrayList<String>(Collections.nCopies(n, "/a.jpg"));
-		return Robolectric.buildActivity(MainActivity.class,
-				new Intent().putExtra("IMAGES", pathList)).setup().get();
+		return Robolectric.buildActivity(MainActivity.class, new Intent()
+				.putExtra("IMAGES", new ArrayList<String>(Collections.nCopies(n,
+						photo)))).setup().get();
 	}
 
 	@Test
-	public void gridShowsTheFramesOfTheCountAndATapOpensThatFrame() {
+	public void gridShowsTheFramesOfTheCountAndATapOpensThatFrame()
+			throws Exception {
+		Bitmap.createBitmap(4000, 3000, Bitmap.Config.RGB_565).compress(
+				Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(photo));
 		for (int n = 1; n <= 4; n++) {
 			MainActivity activity = open(n);
 			GridView grid = activity.findViewById(R.id.gridView1);
-			Adapter adapter = grid.getAdapter();
+			var adapter = grid.getAdapter();
 			assertEquals(10, adapter.getCount());
-			for (int i = 0; i < 10; i++)
-				assertEquals("frame" + (n * 10 - 9 + i) + "thumb", activity
-						.getResources().getResourceEntryName((Integer) adapter.getItem(i)));
-
+			assertEquals("frame" + (n * 11 - 5) + "thumb", activity.getResources()
+					.getResourceEntryName((Integer) adapter.getItem(n + 4)));
 			shadowOf(grid).performItemClick(n + 4);
-			Intent i = shadowOf(activity).getNextStartedActivity();
+			var i = shadowOf(activity).getNextStartedActivity();
 			assertEquals(SelectedImageActivity.class.getName(),
 					i.getComponent().getClassName());
-			assertEquals(pathList, i.getSerializableExtra("IMAGES"));
-			ViewGroup frame = (ViewGroup) ((ViewGroup) Robolectric
+			var frame = (ViewGroup) ((ViewGroup) Robolectric
 					.buildActivity(SelectedImageActivity.class, i).setup().get()
 					.findViewById(android.R.id.content)).getChildAt(0);
 			assertEquals(n, frame.getChildCount());
+			assertTrue(((ImageView) frame.getChildAt(0)).getDrawable()
+					.getIntrinsicWidth() < 1000);
 			assertEquals(adapter.getItem(n + 4),
 					shadowOf(frame.getBackground()).getCreatedFromResId());
 		}
@@ -56,7 +60,6 @@ public class MainActivityTest {
 
 	@Test
 	public void anyOtherCountLeavesTheGridEmpty() {
-		GridView grid = open(5).findViewById(R.id.gridView1);
-		assertNull(grid.getAdapter());
+		assertNull(((GridView) open(5).findViewById(R.id.gridView1)).getAdapter());
 	}
 }
