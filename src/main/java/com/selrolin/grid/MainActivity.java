@@ -49,7 +49,6 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		pathList = new ArrayList<String>();
 		pathList = (ArrayList<String>) getIntent().getSerializableExtra(
 				"IMAGES");
 		setContentView(R.layout.activity_frame_list);
