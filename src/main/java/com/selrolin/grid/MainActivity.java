@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 				"IMAGES");
 		setContentView(R.layout.activity_frame_list);
 
-		grid = (GridView) findViewById(R.id.gridView1);
+		grid = findViewById(R.id.gridView1);
 
 		// the frame set offered depends on how many images were picked
 		switch (pathList.size()) {
